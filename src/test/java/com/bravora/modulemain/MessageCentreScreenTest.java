@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import com.bravora.modulemain.databinding.MainFragmentX35NewMessageCentreBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,7 @@ public class MessageCentreScreenTest {
 
     assertEquals(FrameLayout.class, binding.getRoot().getClass());
     for (Field field : MainFragmentX35NewMessageCentreBinding.class.getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        assertNotNull(field.getName(), field.get(binding));
-      }
+      assertNotNull(field.getName(), field.get(binding));
     }
     assertSame(binding.messageListRv, binding.getRoot().findViewById(R.id.message_list_rv));
   }
